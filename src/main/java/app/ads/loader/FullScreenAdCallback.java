@@ -1,0 +1,32 @@
+package app.ads.loader;
+
+import c.d.b.a.a.l;
+
+/**
+ * When the full-screen ad closes, notifies the listener first and then loads the next ad. A show
+ * failure is ignored.
+ */
+public class FullScreenAdCallback extends l {
+  public final AdManager.LoadCallback owner;
+  
+  public FullScreenAdCallback(AdManager.LoadCallback owner) {
+    this.owner = owner;
+  }
+  
+  @Override
+  public void a() {
+    AdManager.LoadCallback loadCallback2 = this.owner;
+    loadCallback2.manager.callback.onDismissed();
+    AdManager.LoadCallback loadCallback1 = this.owner;
+    loadCallback1.manager.loadAdWithCallback(loadCallback1.activity);
+  }
+  
+  @Override
+  public void b(c.d.b.a.a.a_2 adError) {}
+  
+  @Override
+  public void c() {
+    // Clears nativeAd so it is not shown again.
+    this.owner.manager.nativeAd = null;
+  }
+}

@@ -1,0 +1,39 @@
+package app.ads.loader;
+
+import c.d.b.a.a.l;
+
+/**
+ * A closed ad and a failed show are handled the same way: clear the ad, notify the listener, then
+ * load the next one.
+ */
+public class InterstitialCallback extends l {
+  public final AdManager.ShowCallback owner;
+  
+  public InterstitialCallback(AdManager.ShowCallback owner) {
+    this.owner = owner;
+  }
+  
+  @Override
+  public void a() {
+    AdManager.ShowCallback showCallback2 = this.owner;
+    AdManager managerAdManager = showCallback2.manager;
+    // Cleared first, so a later showSplashAd cannot reuse an ad that was already shown.
+    managerAdManager.interstitialAd = null;
+    managerAdManager.callback.onDismissed();
+    AdManager.ShowCallback showCallback1 = this.owner;
+    showCallback1.manager.loadInterstitialAd(showCallback1.context);
+  }
+  
+  @Override
+  public void b(c.d.b.a.a.a_2 adError) {
+    AdManager.ShowCallback showCallback2 = this.owner;
+    AdManager managerAdManager = showCallback2.manager;
+    managerAdManager.interstitialAd = null;
+    managerAdManager.callback.onDismissed();
+    AdManager.ShowCallback showCallback1 = this.owner;
+    showCallback1.manager.loadInterstitialAd(showCallback1.context);
+  }
+  
+  @Override
+  public void c() {}
+}
