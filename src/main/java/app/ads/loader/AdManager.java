@@ -61,7 +61,7 @@ public class AdManager {
   
   public DismissListener callback;
   
-  public p icon;
+  public p requestQueue;
   
   public c.d.b.a.a.z.a_2 interstitialAd;
   

@@ -1,5 +1,7 @@
 package app.ads.loader;
 
+import android.util.Log;
+
 import c.b.b.q;
 
 public class JsonErrorListener implements q.a_2 {
@@ -7,4 +9,9 @@ public class JsonErrorListener implements q.a_2 {
    * The AdManager argument is accepted but not kept.
    */
   public JsonErrorListener(AdManager paramAdManager) {}
+  
+  @Override
+  public void a(Exception error) {
+    Log.e("ContentValues", "Ad config request failed", error);
+  }
 }

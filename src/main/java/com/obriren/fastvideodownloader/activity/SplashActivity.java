@@ -163,7 +163,7 @@ public class SplashActivity extends j {
                     @Override
                     public void b(Object loadedAd) {
                         c.d.b.a.a.u.a_2 interstitialAd = (c.d.b.a.a.u.a_2) loadedAd;
-                        interstitialAd.b(new AdContentCallback(this));
+                        interstitialAd.b(new AdContentCallback(SplashActivity.this));
                         interstitialAd.c(SplashActivity.this);
                     }
 

@@ -1,0 +1,5 @@
+package app.ui.adview;
+
+public interface Factory {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package app.ui.adview;
+
+public class RequestArgs {
+    public Object request;
+    public Object params;
+}

@@ -1,0 +1,4 @@
+package app.ui.adview;
+
+public class Settings {
+}

@@ -1,0 +1,4 @@
+package app.ui.render;
+
+public interface AdRenderer {
+}

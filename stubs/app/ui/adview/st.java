@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's empty ad loader source.
+package app.ui.adview;
+
+public class st {
+}
