@@ -105,8 +105,7 @@ public class AdManager {
   }
   
   /**
-   * A successful load lands in interstitialAd through ShowCallback. A failed load notifies the
-   * stored callback instead.
+   * A successful load lands in interstitialAd through ShowCallback. A failed load clears it.
    */
   public void loadInterstitialAd(Context context) {
     ShowCallback showCallback = new ShowCallback(this, context);
@@ -432,8 +431,8 @@ public class AdManager {
         boolean bool = false;
         if (this.interstitialAd != null)
           bool = true; 
-        // Stored before showing, because InterstitialCallback and ShowCallback reach the listener
-        // through this field.
+        // Stored before showing, because InterstitialCallback reaches the listener through this
+        // field.
         this.callback = paramDismissListener;
         if (bool) {
           // The listener is not called on this path. InterstitialCallback calls it when the ad
@@ -474,8 +473,7 @@ public class AdManager {
   }
   
   /**
-   * Called exactly when the flow may continue: after an ad ends, fails to show or load, or is
-   * skipped.
+   * Called exactly when the flow may continue: after an ad ends, fails to show, or is skipped.
    */
   public static interface DismissListener {
     void onDismissed();
@@ -511,8 +509,8 @@ public class AdManager {
   }
   
   /**
-   * Load result for the interstitial. On failure it notifies the stored listener, so a waiting
-   * screen can continue without an ad.
+   * Load result for the interstitial. A failure leaves the stored listener alone: it belongs to the
+   * ad that is shown, and showSplashAd notifies it at once when no ad is loaded.
    */
   static class ShowCallback extends c.d.b.a.a.z.b_2 {
     Context context;
@@ -528,7 +526,6 @@ public class AdManager {
     public void a(c.d.b.a.a.m loadError) {
       Log.i("ContentValues", loadError.b);
       this.manager.interstitialAd = null;
-      this.manager.callback.onDismissed();
     }
     
     @Override

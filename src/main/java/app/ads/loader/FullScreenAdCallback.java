@@ -3,8 +3,8 @@ package app.ads.loader;
 import c.d.b.a.a.l;
 
 /**
- * When the full-screen ad closes, notifies the listener first and then loads the next ad. A show
- * failure is ignored.
+ * When the full-screen ad closes or fails to show, notifies the listener first and then loads the
+ * next ad.
  */
 public class FullScreenAdCallback extends l {
   public final AdManager.LoadCallback owner;
@@ -22,7 +22,9 @@ public class FullScreenAdCallback extends l {
   }
   
   @Override
-  public void b(c.d.b.a.a.a_2 adError) {}
+  public void b(c.d.b.a.a.a_2 adError) {
+    a();
+  }
   
   @Override
   public void c() {

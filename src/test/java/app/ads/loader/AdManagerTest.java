@@ -85,24 +85,34 @@ public class AdManagerTest {
     }
 
     @Test
-    public void failedInterstitialLoadClearsTheAdAndRunsTheListener() {
-        AdManager.showCount = 3;
-        show();
-        assertEquals(1, dismissed);
+    public void failedReloadsAfterAShowLeaveTheListenerToTheShow() {
+        c.d.b.a.a.z.a_2.served = new c.d.b.a.a.z.a_2();
         manager.loadInterstitialAd(activity);
         shadowOf(getMainLooper()).idle();
+        c.d.b.a.a.z.a_2.served = null;
+        AdManager.showCount = 3;
+        show();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(manager.interstitialAd);
-        assertEquals(2, dismissed);
+        assertEquals(1, dismissed);
     }
 
     @Test
-    public void rewardedAdIsKeptWithItsFullScreenCallback() {
+    public void rewardedAdIsKeptAndAFailedShowRunsTheListenerAndLoadsTheNext() {
         c.d.b.a.a.d0.b_2 ad = new c.d.b.a.a.d0.b_2();
         c.d.b.a.a.d0.b_2.served = ad;
         manager.loadAdWithCallback(activity);
         shadowOf(getMainLooper()).idle();
         assertSame(ad, manager.nativeAd);
         assertTrue(ad.callback instanceof FullScreenAdCallback);
+
+        manager.callback = () -> dismissed++;
+        c.d.b.a.a.d0.b_2 next = new c.d.b.a.a.d0.b_2();
+        c.d.b.a.a.d0.b_2.served = next;
+        ad.callback.b(new c.d.b.a.a.a_2());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, dismissed);
+        assertSame(next, manager.nativeAd);
     }
 
     @Test

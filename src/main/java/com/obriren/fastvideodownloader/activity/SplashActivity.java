@@ -71,7 +71,7 @@ public class SplashActivity extends j {
         c.b.b.x.b_2 network = new c.b.b.x.b_2(new f_2());
         Context applicationContext = getApplicationContext();
         k cacheDirSupplier = new k(applicationContext);
-        p queue = new p(new d_2(cacheDirSupplier), network);
+        p queue = adsManager.requestQueue != null ? adsManager.requestQueue : new p(new d_2(cacheDirSupplier), network);
 
         // Stop any running dispatchers, then start fresh ones
         c.b.b.d_2 cacheDispatcher = queue.i;
@@ -121,7 +121,7 @@ public class SplashActivity extends j {
             if (initManager.d) {
                 kt.a().a.add(initListener);
             } else if (initManager.e) {
-                initManager.c();
+                initListener.a(initManager.c());
             } else {
                 initManager.d = true;
                 kt.a().a.add(initListener);
@@ -170,6 +170,7 @@ public class SplashActivity extends j {
                     @Override
                     public void a(m loadAdError) {
                         startActivity(new Intent(SplashActivity.this, ActivityHome.class));
+                        finish();
                     }
                 };
                 c.d.b.a.a.u.a_2.a(SplashActivity.this, AppUtils.bannerAdUnitId, new c.d.b.a.a.f_2(new c.d.b.a.a.f_2.a_2()), 1, adLoadCallback);

@@ -42,6 +42,7 @@ public class SplashActivityTest {
 
     @Before
     public void clearSettings() {
+        AdManager.instance = null;
         AppUtils.adUnitId = AppUtils.bannerAdUnitId = AppUtils.interstitialAdUnitId = AppUtils.nativeAdUnitId = null;
         AppUtils.adShowLimit = AppUtils.adBlockFlag = 0;
         c.d.b.a.a.u.a_2.served = null;
