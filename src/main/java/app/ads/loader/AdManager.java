@@ -269,7 +269,7 @@ public class AdManager {
     c.d.b.a.a.c_2 adListener = new c.d.b.a.a.c_2() {
         @Override
         public void c(c.d.b.a.a.m loadError) {
-          Log.e("====", c.b.a.a.a_2.k("Admob Native AdFailedToLoad ad failed to load: ").append(loadError.a).toString());
+          Log.e("====", new StringBuilder("Admob Native AdFailedToLoad ad failed to load: ").append(loadError.a).toString());
         }
         
         @Override
@@ -388,7 +388,7 @@ public class AdManager {
     c.d.b.a.a.c_2 adListener = new c.d.b.a.a.c_2() {
         @Override
         public void c(c.d.b.a.a.m loadError) {
-          Log.e("====", c.b.a.a.a_2.k("Admob Native AdFailedToLoad ad failed to load: ").append(loadError.a).toString());
+          Log.e("====", new StringBuilder("Admob Native AdFailedToLoad ad failed to load: ").append(loadError.a).toString());
         }
         
         @Override
