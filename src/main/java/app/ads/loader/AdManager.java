@@ -9,6 +9,9 @@ import android.os.CountDownTimer;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -152,26 +155,26 @@ public class AdManager {
             headline = null;
           } 
           headlineView.setText(headline);
-          // Visibility 4 (INVISIBLE) keeps the view's layout space, so the layout does not shift
+          // INVISIBLE keeps the view's layout space, so the layout does not shift
           // when the body is absent.
           if (loadedAd.a() == null) {
-            nativeAdView.getBodyView().setVisibility(4);
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
           } else {
-            nativeAdView.getBodyView().setVisibility(0);
+            nativeAdView.getBodyView().setVisibility(View.VISIBLE);
             ((TextView)nativeAdView.getBodyView()).setText(loadedAd.a());
           } 
           if (loadedAd.b() == null) {
-            nativeAdView.getCallToActionView().setVisibility(4);
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
           } else {
-            nativeAdView.getCallToActionView().setVisibility(0);
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button)nativeAdView.getCallToActionView()).setText(loadedAd.b());
           } 
-          // The icon uses 8 (GONE), which frees its space, unlike the other optional assets.
+          // The icon uses GONE, which frees its space, unlike the other optional assets.
           if (r80.c_4 == null) {
-            nativeAdView.getIconView().setVisibility(8);
+            nativeAdView.getIconView().setVisibility(View.GONE);
           } else {
             ((ImageView)nativeAdView.getIconView()).setImageDrawable(r80.c_4.b);
-            nativeAdView.getIconView().setVisibility(0);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
           } 
           String price;
           try {
@@ -183,9 +186,9 @@ public class AdManager {
           // The price is read a second time for the text. If that second read throws, the view
           // stays visible with null text.
           if (price == null) {
-            nativeAdView.getPriceView().setVisibility(4);
+            nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
           } else {
-            nativeAdView.getPriceView().setVisibility(0);
+            nativeAdView.getPriceView().setVisibility(View.VISIBLE);
             TextView priceView = (TextView)nativeAdView.getPriceView();
             String priceText;
             try {
@@ -204,9 +207,9 @@ public class AdManager {
             store = null;
           } 
           if (store == null) {
-            nativeAdView.getStoreView().setVisibility(4);
+            nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
           } else {
-            nativeAdView.getStoreView().setVisibility(0);
+            nativeAdView.getStoreView().setVisibility(View.VISIBLE);
             TextView storeView = (TextView)nativeAdView.getStoreView();
             String storeText;
             try {
@@ -218,10 +221,10 @@ public class AdManager {
             storeView.setText(storeText);
           } 
           if (loadedAd.c() == null) {
-            nativeAdView.getStarRatingView().setVisibility(4);
+            nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
           } else {
             ((RatingBar)nativeAdView.getStarRatingView()).setRating(loadedAd.c().floatValue());
-            nativeAdView.getStarRatingView().setVisibility(0);
+            nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
           } 
           String advertiserName;
           try {
@@ -233,7 +236,7 @@ public class AdManager {
           // advertiser starts as null, so a failed second read leaves this view visible with no
           // text.
           if (advertiserName == null) {
-            nativeAdView.getAdvertiserView().setVisibility(4);
+            nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
           } else {
             TextView advertiserView = (TextView)nativeAdView.getAdvertiserView();
             try {
@@ -242,7 +245,7 @@ public class AdManager {
               g1.g("", remoteException);
             } 
             advertiserView.setText(advertiser);
-            nativeAdView.getAdvertiserView().setVisibility(0);
+            nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
           } 
           // Bound only after every asset view is registered and filled, so the ad is tied to the
           // final views.
@@ -354,7 +357,7 @@ public class AdManager {
           // If reading the preference throws, the default color is used. A stored value that
           // Color.parseColor rejects still throws at the next line.
           try {
-            color = context.getSharedPreferences("THEME_COLOR", 0).getString("color", "#0193c9");
+            color = context.getSharedPreferences("THEME_COLOR", Context.MODE_PRIVATE).getString("color", "#0193c9");
           } catch (Exception exception) {}
           button.setBackgroundColor(Color.parseColor(color));
           TextView headlineView = (TextView)nativeAdView.getHeadlineView();
@@ -439,16 +442,16 @@ public class AdManager {
           // closes or fails to show.
           Dialog dialog = new Dialog(paramContext);
           this.loadingDialog = dialog;
-          dialog.requestWindowFeature(1);
-          this.loadingDialog.getWindow().requestFeature(1);
+          dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+          this.loadingDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
           this.loadingDialog.setContentView(R.layout.dialog_loader);
-          this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+          this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
           // The dialog is full screen and cannot be cancelled, so the user waits out the full
           // delay.
           this.loadingDialog.setCanceledOnTouchOutside(false);
           this.loadingDialog.setCancelable(false);
           this.loadingDialog.getWindow();
-          this.loadingDialog.getWindow().setLayout(-1, -1);
+          this.loadingDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
           this.loadingDialog.show();
           (new CountDownTimer(2000L, 100L) {
               @Override

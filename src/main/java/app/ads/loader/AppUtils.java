@@ -47,7 +47,7 @@ public class AppUtils {
    * Matches by full class name. Returns false when the activity service is unavailable.
    */
   public static boolean isServiceRunning(Class<?> paramClass, Context paramContext) {
-    ActivityManager activityManager = (ActivityManager)paramContext.getSystemService("activity");
+    ActivityManager activityManager = (ActivityManager)paramContext.getSystemService(Context.ACTIVITY_SERVICE);
     if (activityManager != null)
       for (ActivityManager.RunningServiceInfo runningServiceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
         if (paramClass.getName().equals(runningServiceInfo.service.getClassName()))
