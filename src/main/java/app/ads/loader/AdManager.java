@@ -134,12 +134,11 @@ public class AdManager {
           LayoutInflater layoutInflater = LayoutInflater.from(activity);
           String advertiser = null;
           NativeAdView nativeAdView = (NativeAdView)layoutInflater.inflate(R.layout.native_ads, null);
-          Objects.requireNonNull(AdManager.this);
-          MediaView mediaView = (MediaView)nativeAdView.findViewById(R.id.ad_media);
+          MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);
           nativeAdView.setMediaView(mediaView);
           nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
           nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
-          nativeAdView.setCallToActionView((Button)nativeAdView.findViewById(R.id.ad_call_to_action));
+          nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
           nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
           nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
           nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
@@ -325,8 +324,7 @@ public class AdManager {
           String headline = null;
           NativeAdView nativeAdView = (NativeAdView)layoutInflater.inflate(R.layout.small_native, null);
           Context context = paramActivity;
-          Objects.requireNonNull(AdManager.this);
-          MediaView mediaView = (MediaView)nativeAdView.findViewById(R.id.ad_media);
+          MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);
           nativeAdView.setMediaView(mediaView);
           if (nativeAdView.getMediaView() == null) {
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -349,8 +347,8 @@ public class AdManager {
           nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
           nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
           nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
-          Button button = (Button)nativeAdView.findViewById(R.id.ad_call_to_action);
-          TextView notificationView = (TextView)nativeAdView.findViewById(R.id.ad_notification_view);
+          Button button = nativeAdView.findViewById(R.id.ad_call_to_action);
+          TextView notificationView = nativeAdView.findViewById(R.id.ad_notification_view);
           nativeAdView.setCallToActionView(button);
           // The call-to-action button follows the theme color stored in preferences.
           String color = "#0193c9";
@@ -431,18 +429,14 @@ public class AdManager {
       // listener is then notified at once below.
       if (AppUtils.adShowLimit == showCount) {
         showCount = 1;
-        boolean bool = false;
-        if (this.interstitialAd != null)
-          bool = true; 
         // Stored before showing, because InterstitialCallback reaches the listener through this
         // field.
         this.callback = paramDismissListener;
-        if (bool) {
+        if (this.interstitialAd != null) {
           // The listener is not called on this path. InterstitialCallback calls it when the ad
           // closes or fails to show.
-          Dialog dialog = new Dialog(paramContext);
-          this.loadingDialog = dialog;
-          dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+          this.loadingDialog = new Dialog(paramContext);
+          this.loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
           this.loadingDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
           this.loadingDialog.setContentView(R.layout.dialog_loader);
           this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -450,7 +444,6 @@ public class AdManager {
           // delay.
           this.loadingDialog.setCanceledOnTouchOutside(false);
           this.loadingDialog.setCancelable(false);
-          this.loadingDialog.getWindow();
           this.loadingDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
           this.loadingDialog.show();
           (new CountDownTimer(2000L, 100L) {

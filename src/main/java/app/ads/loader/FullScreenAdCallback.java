@@ -15,10 +15,8 @@ public class FullScreenAdCallback extends l {
   
   @Override
   public void a() {
-    AdManager.LoadCallback loadCallback2 = this.owner;
-    loadCallback2.manager.callback.onDismissed();
-    AdManager.LoadCallback loadCallback1 = this.owner;
-    loadCallback1.manager.loadAdWithCallback(loadCallback1.activity);
+    this.owner.manager.callback.onDismissed();
+    this.owner.manager.loadAdWithCallback(this.owner.activity);
   }
   
   @Override

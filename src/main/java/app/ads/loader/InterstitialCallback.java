@@ -15,23 +15,19 @@ public class InterstitialCallback extends l {
   
   @Override
   public void a() {
-    AdManager.ShowCallback showCallback2 = this.owner;
-    AdManager managerAdManager = showCallback2.manager;
+    AdManager manager = this.owner.manager;
     // Cleared first, so a later showSplashAd cannot reuse an ad that was already shown.
-    managerAdManager.interstitialAd = null;
-    managerAdManager.callback.onDismissed();
-    AdManager.ShowCallback showCallback1 = this.owner;
-    showCallback1.manager.loadInterstitialAd(showCallback1.context);
+    manager.interstitialAd = null;
+    manager.callback.onDismissed();
+    manager.loadInterstitialAd(this.owner.context);
   }
   
   @Override
   public void b(c.d.b.a.a.a_2 adError) {
-    AdManager.ShowCallback showCallback2 = this.owner;
-    AdManager managerAdManager = showCallback2.manager;
-    managerAdManager.interstitialAd = null;
-    managerAdManager.callback.onDismissed();
-    AdManager.ShowCallback showCallback1 = this.owner;
-    showCallback1.manager.loadInterstitialAd(showCallback1.context);
+    AdManager manager = this.owner.manager;
+    manager.interstitialAd = null;
+    manager.callback.onDismissed();
+    manager.loadInterstitialAd(this.owner.context);
   }
   
   @Override

@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -65,7 +64,6 @@ public class SplashActivity extends j {
 
     public final void initAndLoadAds() {
         AdManager adsManager = AdManager.getInstance();
-        Objects.requireNonNull(adsManager);
 
         // Build a request queue backed by an on-disk cache
         c.b.b.x.b_2 network = new c.b.b.x.b_2(new f_2());
@@ -113,9 +111,7 @@ public class SplashActivity extends j {
         }
 
         // Initialize the Google Mobile Ads SDK
-        AdManager initAdsManager = AdManager.getInstance();
-        Objects.requireNonNull(initAdsManager);
-        AdInitListener initListener = new AdInitListener(initAdsManager);
+        AdInitListener initListener = new AdInitListener(adsManager);
         kt initManager = kt.a();
         synchronized (initManager.b) {
             if (initManager.d) {
@@ -135,7 +131,6 @@ public class SplashActivity extends j {
                     initManager.c_4.V0(new m50());
                     initManager.c_4.b();
                     initManager.c_4.e2(null, new c.d.b.a.f.b_2<>(null));
-                    Objects.requireNonNull(initManager.f);
                     Objects.requireNonNull(initManager.f);
                     zu.a(this);
                     ru<Boolean> initFlag = zu.i3;
@@ -191,7 +186,7 @@ public class SplashActivity extends j {
 
         // get networkconnection.xml view
         LayoutInflater li = LayoutInflater.from(this);
-        View promptsView = li.inflate(R.layout.networkconnection, (ViewGroup) findViewById(R.id.networkdialog), false);
+        View promptsView = li.inflate(R.layout.networkconnection, findViewById(R.id.networkdialog), false);
         g.a_2 alertDialogBuilder = new g.a_2(this);
         alertDialogBuilder.a.i = promptsView;
 
@@ -209,8 +204,7 @@ public class SplashActivity extends j {
             public void onClick(View view) {
                 if (!isNetworkConnected()) {
                     refreshButton.setVisibility(View.VISIBLE);
-                    final Animation rotation;
-                    rotation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.refresh_button);
+                    final Animation rotation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.refresh_button);
                     refreshButton.startAnimation(rotation);
                 } else {
                     retryHandler = new Handler();
