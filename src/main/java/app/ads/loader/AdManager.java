@@ -89,12 +89,12 @@ public class AdManager {
     dt dt1 = new dt();
     dt1.d.add("YOUR_TEST_DEVICE_ID");
     et et2 = new et(dt1);
-    String str = AppUtils.adUnitId;
+    String adUnitId = AppUtils.adUnitId;
     LoadCallback loadCallback = new LoadCallback(this, activity);
     m.f(activity, "Context cannot be null.");
-    m.f(str, "AdUnitId cannot be null.");
+    m.f(adUnitId, "AdUnitId cannot be null.");
     m.f(loadCallback, "LoadCallback cannot be null.");
-    kc0 kc0 = new kc0(activity, str);
+    kc0 kc0 = new kc0(activity, adUnitId);
     try {
       ac0 ac0 = kc0.a;
       // When kc0.a is null, no request is made and no callback ever fires.
@@ -108,13 +108,14 @@ public class AdManager {
   }
   
   /**
-   * A successful load lands in interstitialAd through ShowCallback. A failed load clears it.
+   * A successful load lands in interstitialAd through InterstitialLoadCallback. A failed load
+   * clears it.
    */
   public void loadInterstitialAd(Context context) {
-    ShowCallback showCallback = new ShowCallback(this, context);
+    InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this, context);
     c.d.b.a.a.f_2.a_2 requestBuilder = new c.d.b.a.a.f_2.a_2();
     c.d.b.a.a.f_2 request = new c.d.b.a.a.f_2(requestBuilder);
-    c.d.b.a.a.z.a_2.a(context, AppUtils.interstitialAdUnitId, request, showCallback);
+    c.d.b.a.a.z.a_2.a(context, AppUtils.interstitialAdUnitId, request, loadCallback);
   }
   
   /**
@@ -122,12 +123,12 @@ public class AdManager {
    * missing asset is hidden; the views keep their place except the icon, which collapses.
    */
   public void loadNativeAd(final Activity activity, final RelativeLayout paramRelativeLayout) {
-    String str = AppUtils.nativeAdUnitId;
+    String adUnitId = AppUtils.nativeAdUnitId;
     m.f(activity, "context cannot be null");
     qq qq = sq.f.b;
     m50 m50 = new m50();
     Objects.requireNonNull(qq);
-    jr builder = (jr)(new kq(qq, activity, str, m50)).d(activity, false);
+    jr builder = (jr)(new kq(qq, activity, adUnitId, m50)).d(activity, false);
     c.d.b.a.a.b0.b_2.c_2 adLoadedListener = new c.d.b.a.a.b0.b_2.c_2() {
         @Override
         public void a(c.d.b.a.a.b0.b_2 loadedAd) {
@@ -311,12 +312,12 @@ public class AdManager {
    * set even when null, and those views are never hidden.
    */
   public void loadSmallNativeAd(final Activity paramActivity, final RelativeLayout paramRelativeLayout) {
-    String str = AppUtils.nativeAdUnitId;
+    String adUnitId = AppUtils.nativeAdUnitId;
     m.f(paramActivity, "context cannot be null");
     qq qq = sq.f.b;
     m50 m50 = new m50();
     Objects.requireNonNull(qq);
-    jr builder = (jr)(new kq(qq, paramActivity, str, m50)).d(paramActivity, false);
+    jr builder = (jr)(new kq(qq, paramActivity, adUnitId, m50)).d(paramActivity, false);
     c.d.b.a.a.b0.b_2.c_2 adLoadedListener = new c.d.b.a.a.b0.b_2.c_2() {
         @Override
         public void a(c.d.b.a.a.b0.b_2 loadedAd) {
@@ -497,8 +498,8 @@ public class AdManager {
     }
     
     @Override
-    public void b(Object param1Object) {
-      c.d.b.a.a.d0.b_2 ad = (c.d.b.a.a.d0.b_2)param1Object;
+    public void b(Object loadedAd) {
+      c.d.b.a.a.d0.b_2 ad = (c.d.b.a.a.d0.b_2)loadedAd;
       this.manager.nativeAd = ad;
       ad.a(new FullScreenAdCallback(this));
     }
@@ -508,12 +509,12 @@ public class AdManager {
    * Load result for the interstitial. A failure leaves the stored listener alone: it belongs to the
    * ad that is shown, and showSplashAd notifies it at once when no ad is loaded.
    */
-  static class ShowCallback extends c.d.b.a.a.z.b_2 {
+  static class InterstitialLoadCallback extends c.d.b.a.a.z.b_2 {
     Context context;
     
     AdManager manager;
     
-    public ShowCallback(AdManager param1AdManager, Context param1Context) {
+    public InterstitialLoadCallback(AdManager param1AdManager, Context param1Context) {
       this.manager = param1AdManager;
       this.context = param1Context;
     }
@@ -525,8 +526,8 @@ public class AdManager {
     }
     
     @Override
-    public void b(Object param1Object) {
-      c.d.b.a.a.z.a_2 ad = (c.d.b.a.a.z.a_2)param1Object;
+    public void b(Object loadedAd) {
+      c.d.b.a.a.z.a_2 ad = (c.d.b.a.a.z.a_2)loadedAd;
       this.manager.interstitialAd = ad;
       // Attached at load time, before any show, so closing the ad is always reported.
       ad.b(new InterstitialCallback(this));

@@ -17,23 +17,23 @@ public class AppUtils {
   public static String nativeAdUnitId;
   
   // Takes the host of a URL and keeps only its last two labels.
-  public static String extractDomainName(String paramString) {
+  public static String extractDomainName(String url) {
     String host;
-    if (paramString == null || paramString.length() == 0) {
+    if (url == null || url.length() == 0) {
       host = "";
     } else {
-      int start = paramString.indexOf("//");
+      int start = url.indexOf("//");
       if (start == -1) {
         start = 0;
       } else {
         start += 2;
       } 
-      int end = paramString.indexOf('/', start);
+      int end = url.indexOf('/', start);
       if (end < 0)
-        end = paramString.length(); 
-      int colon = paramString.indexOf(':', start);
+        end = url.length(); 
+      int colon = url.indexOf(':', start);
       // A port is cut off only if its colon comes before the first path slash.
-      host = paramString.substring(start, (colon > 0 && colon < end) ? colon : end);
+      host = url.substring(start, (colon > 0 && colon < end) ? colon : end);
     } 
     int i = 0;
     int dot = host.indexOf('.');
@@ -60,8 +60,8 @@ public class AppUtils {
    * For example, -7 % 3 is -1, so this returns 2. Expects a positive divisor; zero throws
    * ArithmeticException.
    */
-  public static final int positiveModulo(int paramInt1, int paramInt2) {
-    int i = paramInt1 % paramInt2;
-    return (i < 0) ? (i + paramInt2) : i;
+  public static final int positiveModulo(int dividend, int divisor) {
+    int remainder = dividend % divisor;
+    return (remainder < 0) ? (remainder + divisor) : remainder;
   }
 }

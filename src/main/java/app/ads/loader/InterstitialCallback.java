@@ -7,9 +7,9 @@ import c.d.b.a.a.l;
  * load the next one.
  */
 public class InterstitialCallback extends l {
-  public final AdManager.ShowCallback owner;
+  public final AdManager.InterstitialLoadCallback owner;
   
-  public InterstitialCallback(AdManager.ShowCallback owner) {
+  public InterstitialCallback(AdManager.InterstitialLoadCallback owner) {
     this.owner = owner;
   }
   

@@ -157,9 +157,9 @@ public class SplashActivity extends j {
                 adLoadCallback = new c.d.b.a.a.u.a_2.a_3() {
                     @Override
                     public void b(Object loadedAd) {
-                        c.d.b.a.a.u.a_2 interstitialAd = (c.d.b.a.a.u.a_2) loadedAd;
-                        interstitialAd.b(new AdContentCallback(SplashActivity.this));
-                        interstitialAd.c(SplashActivity.this);
+                        c.d.b.a.a.u.a_2 appOpenAd = (c.d.b.a.a.u.a_2) loadedAd;
+                        appOpenAd.b(new AdContentCallback(SplashActivity.this));
+                        appOpenAd.c(SplashActivity.this);
                     }
 
                     @Override
